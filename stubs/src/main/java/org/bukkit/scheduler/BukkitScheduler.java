@@ -1,0 +1,22 @@
+// Stand-in for Bukkit's scheduler: runs repeating tasks as ticks pass.
+package org.bukkit.scheduler;
+
+import java.util.*;
+import org.bukkit.plugin.Plugin;
+
+public class BukkitScheduler {
+	final Map<Runnable, long[]> tasks = new HashMap<>();
+	long now;
+
+	public void runTaskTimer(Plugin plugin, Runnable task, long delay, long period) { tasks.put(task, new long[] { now + delay, period }); }
+
+	public void tick() {
+		now++;
+		new HashMap<>(tasks).forEach((task, time) -> {
+			if (time[0] <= now) {
+				time[0] += time[1];
+				task.run();
+			}
+		});
+	}
+}
