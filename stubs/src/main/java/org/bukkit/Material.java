@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's block and item types.
+// Stand-in for Bukkit materials.
 package org.bukkit;
 
 public enum Material { AIR, BEACON }

@@ -12,6 +12,5 @@ public class PluginDescriptionFile {
 	public String getName() { return (String) yml.get("name"); }
 	public String getVersion() { return String.valueOf(yml.get("version")); }
 	public String getMain() { return (String) yml.get("main"); }
-	@SuppressWarnings("unchecked")
-	public Map<String, Map<String, Object>> getCommands() { return (Map<String, Map<String, Object>>) yml.get("commands"); }
+	public Map<String, Map<String, String>> getCommands() { return (Map) yml.get("commands"); }
 }

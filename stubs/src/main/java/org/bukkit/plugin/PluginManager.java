@@ -19,9 +19,10 @@ public class PluginManager {
 	public Plugin loadPlugin(File file) throws Exception {
 		ClassLoader loader = new URLClassLoader(new URL[] { file.toURI().toURL() }, getClass().getClassLoader());
 		PluginDescriptionFile description = new PluginDescriptionFile(loader.getResourceAsStream("plugin.yml"));
-		description.getCommands().forEach((name, command) -> server.commands.put(name, new Command((String) command.get("usage"))));
+		description.getCommands().forEach((name, command) -> server.commands.put(name, new Command(command.get("usage"))));
 		JavaPlugin plugin = (JavaPlugin) loader.loadClass(description.getMain()).getConstructor().newInstance();
-		plugin.init(server, description);
+		plugin.server = server;
+		plugin.description = description;
 		return plugin;
 	}
 

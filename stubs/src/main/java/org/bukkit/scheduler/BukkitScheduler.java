@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's scheduler: runs repeating tasks as ticks pass.
+// Stand-in for the Bukkit scheduler.
 package org.bukkit.scheduler;
 
 import java.util.*;
@@ -14,7 +14,7 @@ public class BukkitScheduler {
 		now++;
 		new HashMap<>(tasks).forEach((task, time) -> {
 			if (time[0] <= now) {
-				time[0] += time[1];
+				time[0] = now + time[1];
 				task.run();
 			}
 		});

@@ -6,10 +6,9 @@ import org.bukkit.command.Command;
 import org.bukkit.plugin.*;
 
 public abstract class JavaPlugin implements Plugin {
-	Server server;
-	PluginDescriptionFile description;
+	public Server server;
+	public PluginDescriptionFile description;
 
-	public void init(Server server, PluginDescriptionFile description) { this.server = server; this.description = description; }
 	public PluginDescriptionFile getDescription() { return description; }
 	public Server getServer() { return server; }
 	public Command getCommand(String name) { return server.commands.get(name); }
