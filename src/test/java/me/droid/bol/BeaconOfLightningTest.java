@@ -44,7 +44,7 @@ public class BeaconOfLightningTest {
 		assertEquals(Material.BEACON, beacon.getType());
 		assertEquals(RED + "Beacon of Lightning!", beacon.getItemMeta().getDisplayName());
 		assertEquals(List.of(DARK_PURPLE + "Place Down To Summon", DARK_PURPLE + "A Flurry Of Lightning"), beacon.getItemMeta().getLore());
-		assertEquals(RED + "The Next Beacon You Place Will Be A Beacon Of Lightning", player.messages.get(0));
+		assertEquals(List.of(RED + "The Next Beacon You Place Will Be A Beacon Of Lightning"), player.messages);
 	}
 
 	@Test
@@ -69,10 +69,10 @@ public class BeaconOfLightningTest {
 		for (int i = 0; i < 36; i++) full.getInventory().addItem(new ItemStack(Material.AIR));
 		server.dispatchCommand(full, "bol");
 		Player talker = bol("talker", "bol now");
-		assertEquals(RED + "This Command Can Only Be Used By A Player", console.get(0));
-		assertEquals(RED + "You Don't Have Permission To Use This Command", stranger.messages.get(0));
-		assertEquals(RED + "Inventory Full", full.messages.get(0));
-		assertEquals(RED + " Too Many Arguments!", talker.messages.get(0));
+		assertEquals(List.of(RED + "This Command Can Only Be Used By A Player"), console);
+		assertEquals(List.of(RED + "You Don't Have Permission To Use This Command"), stranger.messages);
+		assertEquals(List.of(RED + "Inventory Full"), full.messages);
+		assertEquals(List.of(RED + " Too Many Arguments!"), talker.messages);
 		assertNull(stranger.getInventory().getItem(0));
 		assertNull(talker.getInventory().getItem(0));
 	}

@@ -81,9 +81,7 @@ public class BOLCreateCommand implements CommandExecutor {
 
 	    	}
 		
-		// Always returns false, so Bukkit also sends the command's usage text after every message
-		// above.
-		return false;
+		return true;
 		
 	}
 	
